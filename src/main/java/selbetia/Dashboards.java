@@ -1,5 +1,6 @@
 package selbetia;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
@@ -34,8 +35,8 @@ public interface Dashboards {
 		int flipFrequency;
 		/**
 		 * A JSON property named "isEligibleForWip" maps here through the builder method of the
-		 * same name, while serialization through the getter isEligibleForWip() is expected to emit
-		 * "eligibleForWip"; renaming either side breaks round-tripping.
+		 * same name, and the getter isEligibleForWip() writes it back under that same key; renaming
+		 * either side breaks round-tripping.
 		 */
 		boolean isEligibleForWip;
 		
@@ -101,6 +102,7 @@ public interface Dashboards {
 			return flipFrequency;
 		}
 
+		@JsonProperty("isEligibleForWip")
 		public boolean isEligibleForWip() {
 			return isEligibleForWip;
 		}
@@ -220,6 +222,7 @@ public interface Dashboards {
 			return factoryLayoutConfigs;
 		}
 
+		@JsonProperty("isEligibleForWip")
 		public boolean isEligibleForWip() {
 			return isEligibleForWip;
 		}

@@ -379,6 +379,7 @@ public interface InputAppConfig {
 	     * values.
 	     */
 	    boolean hasSilhouettes;
+	    @Getter(onMethod_ = @JsonProperty("isEligibleForWip"))
 	    boolean isEligibleForWip;
 	    List<String> bctxTags;
 	    int rangeLimit;
@@ -566,6 +567,7 @@ public interface InputAppConfig {
 		 */
 		Boolean orderHeading;
 		List<String> tableHeader;
+		@Getter(onMethod_ = @JsonProperty("isEligibleForWip"))
 		boolean isEligibleForWip;
 		
 	    /**

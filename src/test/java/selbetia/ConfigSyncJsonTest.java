@@ -106,6 +106,18 @@ class ConfigSyncJsonTest {
   }
 
   @Test
+  void isEligibleForWipSurvivesWritingAndReadingBack() throws Exception {
+    DevRegConfigRequest request = mapper.readValue(mapper.writeValueAsString(read("add-request.json")),
+        DevRegConfigRequest.class);
+    assertTrue(request.getConfig().getInputAppConfig().getInputQcApps().get(0).isEligibleForWip());
+    Dashboards.DashboardConfig sewing = request.getConfig().getOutputAppConfig().getDashBoards().get(0);
+    assertTrue(sewing.getCentralDb().isEligibleForWip());
+    assertTrue(sewing.getLineDb().isEligibleForWip());
+    InputAppConfig.LineInAppDTO app = InputAppConfig.LineInAppDTO.builder().isEligibleForWip(true).build();
+    assertTrue(mapper.readValue(mapper.writeValueAsString(app), InputAppConfig.LineInAppDTO.class).isEligibleForWip());
+  }
+
+  @Test
   void lineInAppReadsCamelCaseKeys() throws Exception {
     InputAppConfig.LineInAppDTO app = mapper.readValue("{\"departmentType\":\"FINISHING\",\"appType\":\"LINE_IN\","
         + "\"appName\":\"Finishing IN\",\"sizeList\":\"S,M\",\"orderHeading\":true,"
