@@ -11,8 +11,8 @@ import n_data_integrations.dtos.masterdata.FactoryLayoutConfigDTOs;
 
 /**
  * Holds the JSON-bound configuration types for the central, line and mobile dashboards. Each class
- * is built only through its Lombok builder, and Jackson is pointed at that builder so the fields
- * can stay unset by a no-arg constructor.
+ * is built only through its Lombok builder, and Jackson is pointed at that builder, since the
+ * classes have neither a no-arg constructor nor setters.
  */
 public interface Dashboards {
 

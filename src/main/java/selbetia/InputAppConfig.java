@@ -10,7 +10,7 @@ import lombok.Getter;
 import java.util.List;
 
 /**
- * Groups the request and response shapes for the input app configs. Each DTO is read by Jackson
+ * Groups the input app configs, the QC and Line IN apps. Each DTO is read by Jackson
  * through its own builder, so JSON keys are matched against the builder's method names and
  * annotations, not the DTO's setters or fields.
  */
